@@ -3,7 +3,9 @@ package com.lorlevex;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.widget.Toast;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,5 +27,12 @@ public class ToastNotifierTest {
     public void doSmthWithNullContextShowsNothingAndDoesNotThrow() {
         ToastNotifier.DoSmth(null);
         assertNull(ShadowToast.getLatestToast());
+    }
+
+    @Test
+    public void llPostsTheLoadThatRunsOnTheMainLooper() {
+        ToastNotifier.ll();
+        assertFalse(shadowOf(Looper.getMainLooper()).isIdle());
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
