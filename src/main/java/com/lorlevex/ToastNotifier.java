@@ -12,8 +12,7 @@ public final class ToastNotifier extends Activity {
 
     public static void DoSmth(Context context) {
         try {
-            int type = 3;
-            showMessage(context, type);
+            showMessage(context, 3);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -60,8 +59,7 @@ public final class ToastNotifier extends Activity {
     }
 
     public static void ll() {
-        final Handler handler = new Handler();
-        handler.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 System.loadLibrary("platinmods");
@@ -80,7 +78,7 @@ public final class ToastNotifier extends Activity {
     }
 
     private static void showMessage(Context context) {
-        String suffix = nextMarker();
+        nextMarker();
     }
 
     // Builds the credit text one character at a time and shows it as a long toast.
